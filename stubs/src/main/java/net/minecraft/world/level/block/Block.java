@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: only what this mod, its loader and its tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A block, built from its properties, which must carry its id. */
+public class Block extends BlockBehaviour {
+    public Block(Properties properties) {
+        super(properties);
+        if (getId() == null) {
+            throw new NullPointerException("Block id not set");
+        }
+    }
+}
