@@ -1,6 +1,7 @@
 package com.privitro.decorativeconcretelattices;
 
 import com.privitro.decorativeconcretelattices.init.BlocksConcreteLattices;
+import com.privitro.decorativeconcretelattices.init.InitItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -13,5 +14,6 @@ import net.neoforged.fml.common.Mod;
 public class DecorativeConcreteLattices {
     public DecorativeConcreteLattices(IEventBus modEventBus) {
         BlocksConcreteLattices.BLOCKS.register(modEventBus);
+        InitItems.ITEMS.register(modEventBus);
     }
 }

@@ -2,11 +2,25 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /** The registries the game keeps. */
 public final class BuiltInRegistries {
     public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM) {
+        /** As in the game, a registered BlockItem becomes its block's item. */
+        @Override
+        public Item register(Identifier id, Item item) {
+            super.register(id, item);
+            if (item instanceof BlockItem blockItem) {
+                Item.BY_BLOCK.put(blockItem.getBlock(), item);
+            }
+            return item;
+        }
+    };
 
     private BuiltInRegistries() {
     }

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -42,9 +43,12 @@ public final class StandInLoader {
         List<Identifier> blocks = BuiltInRegistries.BLOCK.keySet().stream()
                 .filter(id -> id.namespace().equals(modId)).toList();
         System.out.println(blocks.size() + " blocks");
+        System.out.println(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals(modId)).count() + " items");
         for (Identifier id : blocks) {
             Block block = BuiltInRegistries.BLOCK.getValue(id);
-            System.out.println(id + " " + block.getClass().getSimpleName() + " " + block.defaultDestroyTime() + " " + block.defaultMapColor());
+            Item item = block.asItem();
+            System.out.println(id + " " + block.getClass().getSimpleName() + " " + block.defaultDestroyTime() + " " + block.defaultMapColor()
+                    + " item " + (item == null ? "none" : item.getId().location()));
         }
     }
 
@@ -75,6 +79,7 @@ public final class StandInLoader {
         IEventBus modBus = BusBuilder.builder().build();
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
+        modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
         return modId;
     }
 
