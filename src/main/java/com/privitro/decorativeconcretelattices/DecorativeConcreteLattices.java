@@ -1,6 +1,7 @@
 package com.privitro.decorativeconcretelattices;
 
 import com.privitro.decorativeconcretelattices.init.BlocksConcreteLattices;
+import com.privitro.decorativeconcretelattices.init.DecorativeConcreteLatticesTab;
 import com.privitro.decorativeconcretelattices.init.InitItems;
 
 import net.neoforged.bus.api.IEventBus;
@@ -15,5 +16,6 @@ public class DecorativeConcreteLattices {
     public DecorativeConcreteLattices(IEventBus modEventBus) {
         BlocksConcreteLattices.BLOCKS.register(modEventBus);
         InitItems.ITEMS.register(modEventBus);
+        DecorativeConcreteLatticesTab.CREATIVE_TABS.register(modEventBus);
     }
 }

@@ -24,6 +24,11 @@ public class Item {
         return id;
     }
 
+    /** item.<namespace>.<path>, from its id. */
+    public String getDescriptionId() {
+        return "item." + id.location().namespace() + "." + id.location().path();
+    }
+
     /** An item's settings. */
     public static class Properties {
         private ResourceKey<Item> id;

@@ -16,7 +16,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -50,6 +53,20 @@ public final class StandInLoader {
             System.out.println(id + " " + block.getClass().getSimpleName() + " " + block.defaultDestroyTime() + " " + block.defaultMapColor()
                     + " item " + (item == null ? "none" : item.getId().location()));
         }
+        for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            if (!id.namespace().equals(modId)) {
+                continue;
+            }
+            CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+            List<ItemStack> entries = tab.getDisplayItems();
+            System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem().getId().location()
+                    + " " + entries.size() + " entries");
+            for (int i = 0; i < entries.size(); i++) {
+                Item entry = entries.get(i).getItem();
+                System.out.println((i + 1) + " " + entry.getId().location() + " " + Component.translatable(entry.getDescriptionId()).getString());
+            }
+        }
     }
 
     /** Loads the mod on the given side, "client" or "server", and returns its id. */
@@ -80,6 +97,7 @@ public final class StandInLoader {
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
         modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+        modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
         return modId;
     }
 

@@ -28,6 +28,10 @@ public class DeferredRegister<T> {
         this.namespace = namespace;
     }
 
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        return new DeferredRegister<>(registryKey, namespace);
+    }
+
     public static Blocks createBlocks(String namespace) {
         return new Blocks(namespace);
     }

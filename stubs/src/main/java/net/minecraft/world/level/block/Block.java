@@ -2,10 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /** A block, built from its properties, which must carry its id. */
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
     public Block(Properties properties) {
         super(properties);
         if (getId() == null) {
@@ -14,6 +15,7 @@ public class Block extends BlockBehaviour {
     }
 
     /** The item registered for this block, or null while it has none. */
+    @Override
     public Item asItem() {
         return Item.BY_BLOCK.get(this);
     }
