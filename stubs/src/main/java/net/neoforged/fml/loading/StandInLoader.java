@@ -10,10 +10,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.network.chat.Component;
@@ -21,15 +23,18 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Reads the mod id from META-INF/neoforge.mods.toml, constructs the class annotated @Mod with that
- * id with a new mod bus, and posts the registry events in the game's order. Its main then lists
- * what the mod registered.
+ * id with a new mod bus, and posts the registry events in the game's order. On the client it then
+ * subscribes the mod's client subscribers of the mod bus and posts the client setup. Its main then
+ * lists what the mod registered.
  */
 public final class StandInLoader {
     private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
@@ -51,7 +56,7 @@ public final class StandInLoader {
             Block block = BuiltInRegistries.BLOCK.getValue(id);
             Item item = block.asItem();
             System.out.println(id + " " + block.getClass().getSimpleName() + " " + block.defaultDestroyTime() + " " + block.defaultMapColor()
-                    + " item " + (item == null ? "none" : item.getId().location()));
+                    + " item " + (item == null ? "none" : item.getId().location()) + " " + ItemBlockRenderTypes.getRenderLayer(block));
         }
         for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             if (!id.namespace().equals(modId)) {
@@ -83,8 +88,9 @@ public final class StandInLoader {
             }
             modId = matcher.group(1);
         }
+        List<Class<?>> classes = modClasses(toml);
         Class<?> modClass = null;
-        for (Class<?> type : modClasses(toml)) {
+        for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId)) {
                 modClass = type;
@@ -98,6 +104,15 @@ public final class StandInLoader {
         modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
         modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
         modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+        if (side.equals("client")) {
+            for (Class<?> type : classes) {
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                    modBus.register(type);
+                }
+            }
+            modBus.post(new FMLClientSetupEvent());
+        }
         return modId;
     }
 
