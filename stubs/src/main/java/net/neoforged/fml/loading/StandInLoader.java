@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.network.chat.Component;
@@ -48,20 +49,16 @@ public final class StandInLoader {
             System.exit(2);
         }
         String modId = load(args[0]);
-        List<Identifier> blocks = BuiltInRegistries.BLOCK.keySet().stream()
-                .filter(id -> id.namespace().equals(modId)).toList();
+        List<Identifier> blocks = idsOf(BuiltInRegistries.BLOCK, modId);
         System.out.println(blocks.size() + " blocks");
-        System.out.println(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals(modId)).count() + " items");
+        System.out.println(idsOf(BuiltInRegistries.ITEM, modId).size() + " items");
         for (Identifier id : blocks) {
             Block block = BuiltInRegistries.BLOCK.getValue(id);
             Item item = block.asItem();
             System.out.println(id + " " + block.getClass().getSimpleName() + " " + block.defaultDestroyTime() + " " + block.defaultMapColor()
                     + " item " + (item == null ? "none" : item.getId().location()) + " " + ItemBlockRenderTypes.getRenderLayer(block));
         }
-        for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-            if (!id.namespace().equals(modId)) {
-                continue;
-            }
+        for (Identifier id : idsOf(BuiltInRegistries.CREATIVE_MODE_TAB, modId)) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
             List<ItemStack> entries = tab.getDisplayItems();
@@ -72,6 +69,11 @@ public final class StandInLoader {
                 System.out.println((i + 1) + " " + entry.getId().location() + " " + Component.translatable(entry.getDescriptionId()).getString());
             }
         }
+    }
+
+    /** The ids a registry holds under the mod's namespace, in registry order. */
+    private static List<Identifier> idsOf(Registry<?> registry, String modId) {
+        return registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
     }
 
     /** Loads the mod on the given side, "client" or "server", and returns its id. */
