@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
 /** A handle to a registry entry; it holds the entry once its registry event has run. */
@@ -19,8 +18,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     }
 
     @SuppressWarnings("unchecked")
-    void bind(Registry<R> registry) {
-        value = (T) registry.getValue(key.location());
+    void bind(R registered) {
+        value = (T) registered;
     }
 
     @Override

@@ -66,10 +66,7 @@ public class DeferredRegister<T> {
         }
         registered = true;
         Registry<T> registry = (Registry<T>) event.getRegistry();
-        entries.forEach((holder, supplier) -> {
-            registry.register(holder.getKey().location(), supplier.get());
-            holder.bind(registry);
-        });
+        entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getKey().location(), supplier.get())));
     }
 
     /** A register for blocks, whose holders are DeferredBlocks. */
