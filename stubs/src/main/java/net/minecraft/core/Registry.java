@@ -22,7 +22,7 @@ public class Registry<T> {
 
     public T register(Identifier id, T value) {
         if (byId.containsKey(id)) {
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
+            throw new IllegalStateException(id + " is already in " + key.location());
         }
         byId.put(id, value);
         return value;

@@ -5,10 +5,10 @@ package net.minecraft.resources;
 public record Identifier(String namespace, String path) {
     public Identifier {
         if (!namespace.matches("[a-z0-9_.-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of id: " + namespace + ":" + path);
+            throw new IllegalArgumentException("Bad namespace in " + namespace + ":" + path + " (only a-z, 0-9, _ . - are allowed)");
         }
         if (!path.matches("[a-z0-9_./-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of id: " + namespace + ":" + path);
+            throw new IllegalArgumentException("Bad path in " + namespace + ":" + path + " (only a-z, 0-9, _ . - / are allowed)");
         }
     }
 

@@ -40,10 +40,10 @@ public final class CreativeModeTab {
         Set<Item> seen = new HashSet<>();
         displayItemsGenerator.accept(parameters, stack -> {
             if (stack.getCount() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly 1");
+                throw new IllegalArgumentException("A tab entry must hold one item, not a bigger stack");
             }
             if (!seen.add(stack.getItem())) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem().getId().location() + " to a Creative Mode Tab");
+                throw new IllegalStateException("This tab already lists " + stack.getItem().getId().location());
             }
             items.add(stack);
         });

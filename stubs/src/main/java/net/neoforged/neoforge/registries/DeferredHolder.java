@@ -35,7 +35,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     @Override
     public T get() {
         if (value == null) {
-            throw new NullPointerException("Trying to access unbound value: " + key.location());
+            throw new NullPointerException("Nothing registered yet for " + key.location());
         }
         return value;
     }
