@@ -35,7 +35,7 @@ final class LoadedMod {
 
     /** The mod's block ids, in registry order. */
     static List<Identifier> blockIds() {
-        return BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.namespace().equals(MOD_ID)).toList();
+        return StandInLoader.idsOf(BuiltInRegistries.BLOCK, MOD_ID);
     }
 
     /** The dye colour an id starts with. */

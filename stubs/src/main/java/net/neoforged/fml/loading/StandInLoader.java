@@ -72,7 +72,7 @@ public final class StandInLoader {
     }
 
     /** The ids a registry holds under the mod's namespace, in registry order. */
-    private static List<Identifier> idsOf(Registry<?> registry, String modId) {
+    public static List<Identifier> idsOf(Registry<?> registry, String modId) {
         return registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
     }
 
